@@ -20,3 +20,9 @@ class DocList(
         items.forEach { it.accept(visitor, data) }
     }
 }
+
+class DocListItem {
+
+    fun <R, D> accept(visitor: DocVisitor<out R, in D>, data: D): R =
+        visitor.visitListItem(this, data)
+}

@@ -1,0 +1,5 @@
+package `fun`.adaptive.adat
+
+annotation class Adat
+
+interface AdatClass
